@@ -25,9 +25,9 @@ public class Main extends Activity {
 	 */
 	private RelativeLayout appxBannerContainer;
 	/**
-	 * Static, so each new Main replaces the banner held for the whole class.
+	 * Held by each Main alone, so a destroyed Main and its views can be collected.
 	 */
-	private static BDBannerAd bannerAdView;
+	private BDBannerAd bannerAdView;
 	private RelativeLayout baidubanner;
 	private Button btn0, btn1, btn2, btn3, btn4, btn5, btn6, btn7;
 	AdView adView;

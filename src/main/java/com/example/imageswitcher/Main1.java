@@ -21,7 +21,7 @@ public class Main1 extends Activity {
 	 * 广告条
 	 */
 	private RelativeLayout appxBannerContainer;
-	private static BDBannerAd bannerAdView;
+	private BDBannerAd bannerAdView;
 	private Button btn3;
 	private RelativeLayout baidubanner;
 	AdView adView;

@@ -21,7 +21,7 @@ public class Main6 extends Activity {
 	 * 广告条
 	 */
 	private RelativeLayout appxBannerContainer;
-	private static BDBannerAd bannerAdView;
+	private BDBannerAd bannerAdView;
 	private RelativeLayout baidubanner;
 	private Button btn3;
 	AdView adView;

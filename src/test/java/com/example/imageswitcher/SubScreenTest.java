@@ -1,11 +1,14 @@
 package com.example.imageswitcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
 
 import com.baidu.appx.BDBannerAd;
 import com.baidu.mobads.AdView;
@@ -31,6 +34,20 @@ public class SubScreenTest {
 			activity.findViewById(R.id.btn3).performClick();
 			assertEquals(PictureViewActivity.class.getName(),
 					shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+		}
+	}
+
+	@Test
+	public void noScreenIsKeptOnceDestroyed() {
+		Class<?>[] screens = { Main.class, Main0.class, Main1.class, Main2.class, Main3.class, Main4.class,
+				Main5.class, Main6.class, Main7.class };
+		for (Class<?> screen : screens) {
+			WeakReference<Activity> destroyed = new WeakReference<Activity>(
+					Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().destroy().get());
+			for (int k = 0; k < 20 && destroyed.get() != null; k++) {
+				System.gc();
+			}
+			assertNull(screen.getSimpleName(), destroyed.get());
 		}
 	}
 }
