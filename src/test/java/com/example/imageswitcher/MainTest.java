@@ -40,6 +40,7 @@ public class MainTest {
 	@Test
 	public void startScreenShowsBothBannersAndTheInterstitial() throws Exception {
 		Activity main = launch();
+		assertEquals(1, ShadowLog.getLogsForTag("BDAutoUpdateSDK").size());
 		assertTrue(((ViewGroup) main.findViewById(R.id.baidu_banner)).getChildAt(0) instanceof AdView);
 		assertTrue(((ViewGroup) main.findViewById(R.id.appx_banner_container)).getChildAt(0) instanceof BDBannerAd);
 		assertEquals("onAdReady", ShadowLog.getLogsForTag("InterstitialAd").get(0).msg);
