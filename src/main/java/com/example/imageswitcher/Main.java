@@ -62,7 +62,7 @@ public class Main extends Activity {
 		interAd.setListener(new InterstitialAdListener() {
 
 			@Override
-			public void onAdClick(InterstitialAd arg0) {
+			public void onAdClick(InterstitialAd ad) {
 				Log.i("InterstitialAd", "onAdClick");
 			}
 
@@ -73,7 +73,7 @@ public class Main extends Activity {
 			}
 
 			@Override
-			public void onAdFailed(String arg0) {
+			public void onAdFailed(String reason) {
 				// 广告请求失败
 				Log.i("InterstitialAd", "onAdFailed");
 			}
