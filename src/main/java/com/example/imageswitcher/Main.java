@@ -56,8 +56,8 @@ public class Main extends Activity {
 		appxBannerContainer = (RelativeLayout) findViewById(R.id.appx_banner_container);
 		appxBannerContainer.addView(bannerAdView);
 
-		String adPlaceId1 = "YOUR_INTERSTITIAL_PLACE_ID"; // 重要：请填上您的广告位ID，代码位错误会导致无法请求到广告
-		interAd = new InterstitialAd(this, adPlaceId1);
+		String interAdPlaceId = "YOUR_INTERSTITIAL_PLACE_ID"; // 重要：请填上您的广告位ID，代码位错误会导致无法请求到广告
+		interAd = new InterstitialAd(this, interAdPlaceId);
 		// 设置广告监听器
 		interAd.setListener(new InterstitialAdListener() {
 
